@@ -1,0 +1,7 @@
+package net.mcreator.levelingarmor;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("levelingarmor")
+public class LevelingArmorMod {
+}
