@@ -59,7 +59,7 @@ public class LevelingArmorProcedure {
 				// Only the server side sends the message, so the player does not see it twice.
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(
-							new TextComponent("" + "Your " + new ItemStack(Items.f_42463_).m_41611_().getString() + " Upgraded to " + new ItemStack(Items.f_42471_).m_41611_().getString()), false);
+							new TextComponent("Your " + new ItemStack(Items.f_42463_).m_41611_().getString() + " Upgraded to " + new ItemStack(Items.f_42471_).m_41611_().getString()), false);
 			}
 		}
 		// Each slot is checked on its own, so one hit can raise every matching worn piece and
@@ -76,7 +76,7 @@ public class LevelingArmorProcedure {
 				}
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(
-							new TextComponent("" + "Your " + new ItemStack(Items.f_42462_).m_41611_().getString() + " Upgraded to " + new ItemStack(Items.f_42470_).m_41611_().getString()), false);
+							new TextComponent("Your " + new ItemStack(Items.f_42462_).m_41611_().getString() + " Upgraded to " + new ItemStack(Items.f_42470_).m_41611_().getString()), false);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42408_) {
@@ -91,7 +91,7 @@ public class LevelingArmorProcedure {
 				}
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(
-							new TextComponent("" + "Your " + new ItemStack(Items.f_42408_).m_41611_().getString() + " Upgraded to " + new ItemStack(Items.f_42469_).m_41611_().getString()),
+							new TextComponent("Your " + new ItemStack(Items.f_42408_).m_41611_().getString() + " Upgraded to " + new ItemStack(Items.f_42469_).m_41611_().getString()),
 							false);
 			}
 		}
@@ -107,7 +107,7 @@ public class LevelingArmorProcedure {
 				}
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(
-							new TextComponent("" + "Your " + new ItemStack(Items.f_42407_).m_41611_().getString() + " Upgraded to " + new ItemStack(Items.f_42468_).m_41611_().getString()),
+							new TextComponent("Your " + new ItemStack(Items.f_42407_).m_41611_().getString() + " Upgraded to " + new ItemStack(Items.f_42468_).m_41611_().getString()),
 							false);
 			}
 		}
